@@ -52,9 +52,7 @@ public final class ActivityLoginBinding implements ViewBinding {
     * null parent fails at addView.
     */
    public static ActivityLoginBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      // This literal must stay equal to R.layout.activity_login, 2131558428 in R. It does not
-      // follow a change to R.
-      View root = inflater.inflate(2131558428, parent, false);
+      View root = inflater.inflate(R.layout.activity_login, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

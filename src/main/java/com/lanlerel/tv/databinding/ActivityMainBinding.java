@@ -60,9 +60,7 @@ public final class ActivityMainBinding implements ViewBinding {
     * non-null parent.
     */
    public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      // This literal must match R.layout.activity_main, 2131558429 in R. It does not follow
-      // changes to R.
-      View root = inflater.inflate(2131558429, parent, false);
+      View root = inflater.inflate(R.layout.activity_main, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

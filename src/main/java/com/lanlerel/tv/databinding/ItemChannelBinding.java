@@ -41,10 +41,9 @@ public final class ItemChannelBinding implements ViewBinding {
    }
 
    public static ItemChannelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      // This literal must equal R.layout.item_channel, 2131558460 in R. Attach is always false
-      // here, and addView runs only when attachToParent is true, which then needs a non-null
-      // parent.
-      View root = inflater.inflate(2131558460, parent, false);
+      // Attach is always false here, and addView runs only when attachToParent is true, which
+      // then needs a non-null parent.
+      View root = inflater.inflate(R.layout.item_channel, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

@@ -36,9 +36,7 @@ public final class PlayerControlsPlayOnlyBinding implements ViewBinding {
    }
 
    public static PlayerControlsPlayOnlyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      // This literal must equal R.layout.player_controls_play_only, 2131558527 in R. It does not
-      // follow changes to R.
-      View root = inflater.inflate(2131558527, parent, false);
+      View root = inflater.inflate(R.layout.player_controls_play_only, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }
