@@ -43,7 +43,7 @@ public final class ActivityLoginBinding implements ViewBinding {
    }
 
    public static ActivityLoginBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    /**
@@ -69,22 +69,22 @@ public final class ActivityLoginBinding implements ViewBinding {
       int id = R.id.loginButton;
       Button loginButton;
       missingView: {
-         loginButton = (Button)ViewBindings.findChildViewById(rootView, id);
+         loginButton = ViewBindings.findChildViewById(rootView, id);
          if (loginButton != null) {
             id = R.id.loginProgress;
-            ProgressBar loginProgress = (ProgressBar)ViewBindings.findChildViewById(rootView, id);
+            ProgressBar loginProgress = ViewBindings.findChildViewById(rootView, id);
             if (loginProgress != null) {
                id = R.id.loginTitle;
-               TextView loginTitle = (TextView)ViewBindings.findChildViewById(rootView, id);
+               TextView loginTitle = ViewBindings.findChildViewById(rootView, id);
                if (loginTitle != null) {
                   id = R.id.passwordInput;
-                  EditText passwordInput = (EditText)ViewBindings.findChildViewById(rootView, id);
+                  EditText passwordInput = ViewBindings.findChildViewById(rootView, id);
                   if (passwordInput != null) {
                      id = R.id.rememberCredentialsCheck;
-                     CheckBox rememberCredentialsCheck = (CheckBox)ViewBindings.findChildViewById(rootView, id);
+                     CheckBox rememberCredentialsCheck = ViewBindings.findChildViewById(rootView, id);
                      if (rememberCredentialsCheck != null) {
                         id = R.id.usernameInput;
-                        EditText usernameInput = (EditText)ViewBindings.findChildViewById(rootView, id);
+                        EditText usernameInput = ViewBindings.findChildViewById(rootView, id);
                         if (usernameInput != null) {
                            return new ActivityLoginBinding((LinearLayout)rootView, loginButton, loginProgress, loginTitle, passwordInput, rememberCredentialsCheck, usernameInput);
                         }

@@ -52,7 +52,7 @@ public final class ActivityMainBinding implements ViewBinding {
    }
 
    public static ActivityMainBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    /**
@@ -70,38 +70,38 @@ public final class ActivityMainBinding implements ViewBinding {
 
    /**
     * Views are looked up in a fixed order, and id is reassigned before each lookup so the message
-    * names the first missing one. A found view whose type differs from its cast throws
+    * names the first missing one. A found view whose type differs from its field throws
     * ClassCastException before any later lookup.
     */
    public static ActivityMainBinding bind(View rootView) {
       int id = R.id.buyVoucherButton;
       Button buyVoucherButton;
       missingView: {
-         buyVoucherButton = (Button)ViewBindings.findChildViewById(rootView, id);
+         buyVoucherButton = ViewBindings.findChildViewById(rootView, id);
          if (buyVoucherButton != null) {
             id = R.id.categoryFilter;
-            Spinner categoryFilter = (Spinner)ViewBindings.findChildViewById(rootView, id);
+            Spinner categoryFilter = ViewBindings.findChildViewById(rootView, id);
             if (categoryFilter != null) {
                id = R.id.channelList;
-               RecyclerView channelList = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
+               RecyclerView channelList = ViewBindings.findChildViewById(rootView, id);
                if (channelList != null) {
                   id = R.id.claimVoucherButton;
-                  Button claimVoucherButton = (Button)ViewBindings.findChildViewById(rootView, id);
+                  Button claimVoucherButton = ViewBindings.findChildViewById(rootView, id);
                   if (claimVoucherButton != null) {
                      id = R.id.currentChannelName;
-                     TextView currentChannelName = (TextView)ViewBindings.findChildViewById(rootView, id);
+                     TextView currentChannelName = ViewBindings.findChildViewById(rootView, id);
                      if (currentChannelName != null) {
                         id = R.id.logoutButton;
-                        Button logoutButton = (Button)ViewBindings.findChildViewById(rootView, id);
+                        Button logoutButton = ViewBindings.findChildViewById(rootView, id);
                         if (logoutButton != null) {
                            id = R.id.playerContainer;
-                           LinearLayout playerContainer = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                           LinearLayout playerContainer = ViewBindings.findChildViewById(rootView, id);
                            if (playerContainer != null) {
                               id = R.id.playerControlsRow;
-                              LinearLayout playerControlsRow = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                              LinearLayout playerControlsRow = ViewBindings.findChildViewById(rootView, id);
                               if (playerControlsRow != null) {
                                  id = R.id.playerView;
-                                 PlayerView playerView = (PlayerView)ViewBindings.findChildViewById(rootView, id);
+                                 PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
                                  // Breaking out here on null has the same effect as the nested
                                  // checks around it. No binding is built unless all ten views are
                                  // present.
@@ -110,7 +110,7 @@ public final class ActivityMainBinding implements ViewBinding {
                                  }
 
                                  id = R.id.sidebarLayout;
-                                 LinearLayout sidebarLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                                 LinearLayout sidebarLayout = ViewBindings.findChildViewById(rootView, id);
                                  if (sidebarLayout != null) {
                                     return new ActivityMainBinding((LinearLayout)rootView, buyVoucherButton, categoryFilter, channelList, claimVoucherButton, currentChannelName, logoutButton, playerContainer, playerControlsRow, playerView, sidebarLayout);
                                  }

@@ -28,7 +28,7 @@ public final class ItemCategoryHeaderBinding implements ViewBinding {
    }
 
    public static ItemCategoryHeaderBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ItemCategoryHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -49,7 +49,7 @@ public final class ItemCategoryHeaderBinding implements ViewBinding {
          throw new NullPointerException("rootView");
       } else {
          TextView categoryTitle = (TextView)rootView;
-         return new ItemCategoryHeaderBinding((TextView)rootView, categoryTitle);
+         return new ItemCategoryHeaderBinding(categoryTitle, categoryTitle);
       }
    }
 }

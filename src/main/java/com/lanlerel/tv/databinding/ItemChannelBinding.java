@@ -37,7 +37,7 @@ public final class ItemChannelBinding implements ViewBinding {
    }
 
    public static ItemChannelBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static ItemChannelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -59,16 +59,16 @@ public final class ItemChannelBinding implements ViewBinding {
       int id = R.id.channelName;
       TextView channelName;
       missingView: {
-         channelName = (TextView)ViewBindings.findChildViewById(rootView, id);
+         channelName = ViewBindings.findChildViewById(rootView, id);
          if (channelName != null) {
             id = R.id.lockIcon;
-            ImageView lockIcon = (ImageView)ViewBindings.findChildViewById(rootView, id);
+            ImageView lockIcon = ViewBindings.findChildViewById(rootView, id);
             if (lockIcon != null) {
                id = R.id.premiumBadge;
-               LinearLayout premiumBadge = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+               LinearLayout premiumBadge = ViewBindings.findChildViewById(rootView, id);
                if (premiumBadge != null) {
                   id = R.id.premiumText;
-                  TextView premiumText = (TextView)ViewBindings.findChildViewById(rootView, id);
+                  TextView premiumText = ViewBindings.findChildViewById(rootView, id);
                   if (premiumText != null) {
                      return new ItemChannelBinding((LinearLayout)rootView, channelName, lockIcon, premiumBadge, premiumText);
                   }

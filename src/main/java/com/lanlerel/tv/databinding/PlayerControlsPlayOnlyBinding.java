@@ -32,7 +32,7 @@ public final class PlayerControlsPlayOnlyBinding implements ViewBinding {
    }
 
    public static PlayerControlsPlayOnlyBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static PlayerControlsPlayOnlyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -49,12 +49,12 @@ public final class PlayerControlsPlayOnlyBinding implements ViewBinding {
       // ClassCastException before a missing button could be reported.
       FrameLayout exoController = (FrameLayout)rootView;
       int id = R.id.exo_fullscreen;
-      ImageButton exoFullscreen = (ImageButton)ViewBindings.findChildViewById(rootView, id);
+      ImageButton exoFullscreen = ViewBindings.findChildViewById(rootView, id);
       if (exoFullscreen == null) {
          String missingId = rootView.getResources().getResourceName(id);
          throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       } else {
-         return new PlayerControlsPlayOnlyBinding((FrameLayout)rootView, exoController, exoFullscreen);
+         return new PlayerControlsPlayOnlyBinding(exoController, exoController, exoFullscreen);
       }
    }
 }

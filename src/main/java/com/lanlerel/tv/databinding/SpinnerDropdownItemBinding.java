@@ -28,7 +28,7 @@ public final class SpinnerDropdownItemBinding implements ViewBinding {
    }
 
    public static SpinnerDropdownItemBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    public static SpinnerDropdownItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -49,7 +49,7 @@ public final class SpinnerDropdownItemBinding implements ViewBinding {
          throw new NullPointerException("rootView");
       } else {
          TextView spinnerDropdownText = (TextView)rootView;
-         return new SpinnerDropdownItemBinding((TextView)rootView, spinnerDropdownText);
+         return new SpinnerDropdownItemBinding(spinnerDropdownText, spinnerDropdownText);
       }
    }
 }
